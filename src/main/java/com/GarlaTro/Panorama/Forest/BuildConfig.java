@@ -1,0 +1,5 @@
+package com.GarlaTro.Panorama.Forest;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,9 @@
+package com.GarlaTro.Panorama.Forest;
+
+import com.GarlaTro.LWPPanoramaLibrary.LWPCustomWallpaperService;
+
+/**
+ * Custom live wallpaper service main class
+ */
+public class LWPService extends LWPCustomWallpaperService {
+}
